@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://www.solvarix.org/PMML-4_1")
+package org.solvarix.pmml.pmml_4_1.descr;
+
+import javax.xml.bind.annotation.XmlSchema;
