@@ -1863,7 +1863,7 @@ public class ObjectFactory {
         // raw Class type to fit the JAXBElement<List<Integer>> constructor. The cast is unchecked:
         // nothing at run time confirms the list holds Integers, so a list with other element types
         // gets past this point and only fails later, when JAXB converts the entries.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1875,7 +1875,7 @@ public class ObjectFactory {
         // This uses the same raw-class cast as INT-Entries, here for a List<Double>. The declared
         // type seen at run time is plain List, so the element type rests only on the generic
         // signature of this method.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1911,7 +1911,7 @@ public class ObjectFactory {
         // Indices and INT-Entries share the same Java type and differ only in their QName. Keep
         // each method paired with its own constant, or the values will marshal under the wrong
         // element name without any error.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
